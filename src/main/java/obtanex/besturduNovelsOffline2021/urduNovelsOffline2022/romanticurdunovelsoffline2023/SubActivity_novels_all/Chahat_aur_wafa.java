@@ -88,6 +88,12 @@ public class Chahat_aur_wafa extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adapter.cancelLoading();
+        super.onDestroy();
+    }
+
     private void Init_Data() {
         // Every row takes the novel name from the first episode object and the same "1"; only the
         // label and episode text change. The order here is the display order.

@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Each row shows an entry's episode label. A tap shows a loading dialog, then opens
- * DetailsOfNovels with that entry.
+ * DetailsOfNovels with that entry, unless the screen is destroyed first (see cancelLoading).
  */
 public  class SubAdapter_for_all_novels extends RecyclerView.Adapter<SubAdapter_for_all_novels.RecyclerViewHolder> {
     int lastPosition = -1;
@@ -34,10 +34,12 @@ public  class SubAdapter_for_all_novels extends RecyclerView.Adapter<SubAdapter_
     Context context;
     Thread thread;
     ProgressDialog pd;
+    Handler handler = new Handler();
 
     /**
      * Keeps the caller's list by reference. context must be an Activity, because it hosts a
-     * ProgressDialog and starts an activity without a new-task flag.
+     * ProgressDialog and starts an activity without a new-task flag, and must call cancelLoading
+     * when it is destroyed.
      */
     public SubAdapter_for_all_novels(List<Sub_Nove_MOdel> excerciseList, Context context) {
         this.excerciseList = excerciseList;
@@ -67,7 +69,7 @@ public  class SubAdapter_for_all_novels extends RecyclerView.Adapter<SubAdapter_
                 pd.setCancelable(false);
                 pd.show();
                 // Keep the loading dialog up for a fixed delay, then open the episode
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Dismisses whichever dialog pd points to when this runs, 8000 ms (8 s)
@@ -85,6 +87,16 @@ public  class SubAdapter_for_all_novels extends RecyclerView.Adapter<SubAdapter_
                 }, 8000);
             }
         });
+    }
+
+    /**
+     * Drops a tap's pending open and its loading dialog, so that neither outlives the activity.
+     */
+    public void cancelLoading() {
+        handler.removeCallbacksAndMessages(null);
+        if (pd != null) {
+            pd.dismiss();
+        }
     }
 
     @Override

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,14 +41,15 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "h800dp")
 public class Chahat_aur_wafaTest {
 
-    static Activity launch() throws Exception {
+    static ActivityController<? extends Activity> launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().visible().get();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(screen, intent).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     static RecyclerView list(Activity activity) {
@@ -56,7 +58,7 @@ public class Chahat_aur_wafaTest {
 
     @Test
     public void showsTheTenEpisodesInOrderInTheAssetFont() throws Exception {
-        Activity activity = launch();
+        Activity activity = launch().get();
         RecyclerView list = list(activity);
         assertFalse(((AppCompatActivity) activity).getSupportActionBar().isShowing());
         assertEquals(10, list.getChildCount());
@@ -71,7 +73,7 @@ public class Chahat_aur_wafaTest {
 
     @Test
     public void aTapShowsLoadingForEightSecondsThenOpensThatEpisode() throws Exception {
-        Activity activity = launch();
+        Activity activity = launch().get();
         RecyclerView list = list(activity);
         String name = new Chaht_aur_wafa_ep1().novel_name;
         String[][] rows = {
@@ -96,5 +98,17 @@ public class Chahat_aur_wafaTest {
             assertEquals(row[1], started.getStringExtra("noveldesc"));
             assertEquals(row[2], started.getStringExtra("novelep"));
         }
+    }
+
+    @Test
+    public void turningTheScreenDuringTheDelayDropsTheDialogAndOpensNothing() throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        list(controller.get()).getChildAt(0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        controller.recreate();
+        assertFalse(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
