@@ -47,7 +47,7 @@ public class Chahat_aur_wafa extends AppCompatActivity {
      * Episode objects are built along with the activity. Only their novel_name and ep fields are
      * read.
      */
-    Chaht_aur_wafa_ep1 e_jan_ep1 = new Chaht_aur_wafa_ep1();
+    Chaht_aur_wafa_ep1 ep1 = new Chaht_aur_wafa_ep1();
     ep2 ep2 = new ep2();
     ep3 ep3 = new ep3();
     ep4 ep4 = new ep4();
@@ -97,15 +97,15 @@ public class Chahat_aur_wafa extends AppCompatActivity {
     private void Init_Data() {
         // Every row takes the novel name from the first episode object and the same "1"; only the
         // label and episode text change. The order here is the display order.
-        excerciseList.add(new Sub_Nove_MOdel(e_jan_ep1.novel_name, "1", "قسط نمبر 1", e_jan_ep1.ep));
-        excerciseList.add(new Sub_Nove_MOdel(e_jan_ep1.novel_name, "1", "قسط نمبر 2", ep2.ep));
-        excerciseList.add(new Sub_Nove_MOdel(e_jan_ep1.novel_name, "1", "قسط نمبر 3", ep3.ep));
-        excerciseList.add(new Sub_Nove_MOdel(e_jan_ep1.novel_name, "1", "قسط نمبر 4", ep4.ep));
-        excerciseList.add(new Sub_Nove_MOdel(e_jan_ep1.novel_name, "1", "قسط نمبر 5", ep5.ep));
-        excerciseList.add(new Sub_Nove_MOdel(e_jan_ep1.novel_name, "1", "قسط نمبر 6", ep6.ep));
-        excerciseList.add(new Sub_Nove_MOdel(e_jan_ep1.novel_name, "1", "قسط نمبر 7", ep7.ep));
-        excerciseList.add(new Sub_Nove_MOdel(e_jan_ep1.novel_name, "1", "قسط نمبر 8", ep8.ep));
-        excerciseList.add(new Sub_Nove_MOdel(e_jan_ep1.novel_name, "1", "قسط نمبر 9", ep9.ep));
-        excerciseList.add(new Sub_Nove_MOdel(e_jan_ep1.novel_name, "1", "قسط نمبر 10", ep10.ep));
+        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 1", ep1.ep));
+        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 2", ep2.ep));
+        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 3", ep3.ep));
+        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 4", ep4.ep));
+        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 5", ep5.ep));
+        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 6", ep6.ep));
+        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 7", ep7.ep));
+        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 8", ep8.ep));
+        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 9", ep9.ep));
+        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 10", ep10.ep));
     }
 }
