@@ -41,7 +41,7 @@ public class Chahat_aur_wafa extends AppCompatActivity {
      * Init_Data fills this list once. The adapter holds this same list, so later changes only
      * appear after a notify call.
      */
-    List<Sub_Nove_MOdel> excerciseList = new ArrayList<>();
+    List<Sub_Nove_MOdel> episodeList = new ArrayList<>();
 
     /**
      * Episode objects are built along with the activity. Only their novel_name and ep fields are
@@ -82,7 +82,7 @@ public class Chahat_aur_wafa extends AppCompatActivity {
         Init_Data();
         recyclerView = findViewById(R.id.list);
         layoutManager = new LinearLayoutManager(this);
-        adapter = new SubAdapter_for_all_novels(excerciseList, this);
+        adapter = new SubAdapter_for_all_novels(episodeList, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -97,15 +97,15 @@ public class Chahat_aur_wafa extends AppCompatActivity {
     private void Init_Data() {
         // Every row takes the novel name from the first episode object and the same "1"; only the
         // label and episode text change. The order here is the display order.
-        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 1", ep1.ep));
-        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 2", ep2.ep));
-        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 3", ep3.ep));
-        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 4", ep4.ep));
-        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 5", ep5.ep));
-        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 6", ep6.ep));
-        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 7", ep7.ep));
-        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 8", ep8.ep));
-        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 9", ep9.ep));
-        excerciseList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 10", ep10.ep));
+        episodeList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 1", ep1.ep));
+        episodeList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 2", ep2.ep));
+        episodeList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 3", ep3.ep));
+        episodeList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 4", ep4.ep));
+        episodeList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 5", ep5.ep));
+        episodeList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 6", ep6.ep));
+        episodeList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 7", ep7.ep));
+        episodeList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 8", ep8.ep));
+        episodeList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 9", ep9.ep));
+        episodeList.add(new Sub_Nove_MOdel(ep1.novel_name, "1", "قسط نمبر 10", ep10.ep));
     }
 }

@@ -30,7 +30,7 @@ public  class SubAdapter_for_all_novels extends RecyclerView.Adapter<SubAdapter_
     int lastPosition = -1;
     Animation animBounce;
     private final String TAG = SubAdapter_for_all_novels.class.getSimpleName();
-    List<Sub_Nove_MOdel> excerciseList;
+    List<Sub_Nove_MOdel> episodeList;
     Context context;
     Thread thread;
     ProgressDialog pd;
@@ -41,8 +41,8 @@ public  class SubAdapter_for_all_novels extends RecyclerView.Adapter<SubAdapter_
      * ProgressDialog and starts an activity without a new-task flag, and must call cancelLoading
      * when it is destroyed.
      */
-    public SubAdapter_for_all_novels(List<Sub_Nove_MOdel> excerciseList, Context context) {
-        this.excerciseList = excerciseList;
+    public SubAdapter_for_all_novels(List<Sub_Nove_MOdel> episodeList, Context context) {
+        this.episodeList = episodeList;
         this.context = context;
     }
 
@@ -57,7 +57,7 @@ public  class SubAdapter_for_all_novels extends RecyclerView.Adapter<SubAdapter_
     public void onBindViewHolder(@NonNull final SubAdapter_for_all_novels.RecyclerViewHolder holder, int position) {
         // The font file must exist in assets, or createFromAsset throws.
         Typeface tf = Typeface.createFromAsset(context.getAssets(), "jamel_nori.ttf");
-        String episnumber= excerciseList.get(position).getEpisnumber();
+        String episnumber= episodeList.get(position).getEpisnumber();
         holder.tvtxt.setText(episnumber);
         holder.tvtxt.setTypeface(tf);
         holder.setItemClickListner(new ItemClickListner() {
@@ -78,9 +78,9 @@ public  class SubAdapter_for_all_novels extends RecyclerView.Adapter<SubAdapter_
                         Intent intent = new Intent(context, DetailsOfNovels.class);
                         // Renaming any of these keys needs the same change where DetailsOfNovels
                         // reads them.
-                        intent.putExtra("novelname", excerciseList.get(position).getName());
-                        intent.putExtra("noveldesc", excerciseList.get(position).getDes());
-                        intent.putExtra("novelep", excerciseList.get(position).getEpisnumber());
+                        intent.putExtra("novelname", episodeList.get(position).getName());
+                        intent.putExtra("noveldesc", episodeList.get(position).getDes());
+                        intent.putExtra("novelep", episodeList.get(position).getEpisnumber());
                         context.startActivity(intent);
 
                     }
@@ -101,7 +101,7 @@ public  class SubAdapter_for_all_novels extends RecyclerView.Adapter<SubAdapter_
 
     @Override
     public int getItemCount() {
-        return excerciseList.size();
+        return episodeList.size();
     }
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
